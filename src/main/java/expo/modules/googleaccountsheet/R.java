@@ -1,0 +1,5 @@
+package expo.modules.googleaccountsheet;
+
+public final class R {
+  private R() {}
+}
