@@ -25,11 +25,8 @@ class AppContext(var currentActivity: Activity? = null) {
     modules[definition.name] = definition
   }
 
-  fun callAsync(module: String, function: String, promise: Promise) {
-    val body = modules[module]?.asyncFunctions?.get(function)
-      ?: throw IllegalArgumentException("No function $module.$function is loaded.")
-    body(promise)
-  }
+  fun callAsync(module: String, function: String, promise: Promise) =
+    modules.getValue(module).asyncFunctions.getValue(function)(promise)
 
   fun onActivityResult(activity: Activity, requestCode: Int, resultCode: Int, data: Intent?) {
     val payload = OnActivityResultPayload(requestCode, resultCode, data)

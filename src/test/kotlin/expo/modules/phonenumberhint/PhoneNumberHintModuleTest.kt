@@ -82,9 +82,10 @@ class PhoneNumberHintModuleTest {
     answer(Activity.RESULT_OK, picked("+15550100"))
     assertEquals(listOf("resolved: +15550100"), first.settled)
 
-    shadowOf(activity.getSystemService(TelephonyManager::class.java)).setSimState(TelephonyManager.SIM_STATE_ABSENT)
+    val telephony = shadowOf(activity.getSystemService(TelephonyManager::class.java))
+    telephony.setSimState(TelephonyManager.SIM_STATE_ABSENT)
     assertEquals(listOf("rejected: ERR_UNAVAILABLE"), request().settled)
-    shadowOf(activity.getSystemService(TelephonyManager::class.java)).setSimState(TelephonyManager.SIM_STATE_READY)
+    telephony.setSimState(TelephonyManager.SIM_STATE_READY)
 
     shadowOf(activity).setThrowIntentSenderException(true)
     assertEquals(listOf("rejected: ERR_UNAVAILABLE"), request().settled)
