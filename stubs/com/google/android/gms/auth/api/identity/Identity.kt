@@ -40,7 +40,7 @@ class SignInClient(private val activity: Activity) {
     data.getStringExtra(EXTRA_PHONE_NUMBER) ?: throw IllegalArgumentException("The result holds no phone number.")
 
   companion object {
-    const val ACTION_PHONE_NUMBER_HINT = "com.google.android.gms.auth.api.identity.PHONE_NUMBER_HINT"
+    private const val ACTION_PHONE_NUMBER_HINT = "com.google.android.gms.auth.api.identity.PHONE_NUMBER_HINT"
     const val EXTRA_PHONE_NUMBER = "phone_number"
   }
 }
