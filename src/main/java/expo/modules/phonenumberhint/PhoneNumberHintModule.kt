@@ -30,15 +30,16 @@ class PhoneNumberHintModule : Module() {
         promise.reject("ERR_BUSY", "The phone number sheet is already open.", null)
         return@AsyncFunction
       }
+      // Held from the request on, so a call made before the hint intent arrives is refused too.
+      pending = promise
 
       val client = Identity.getSignInClient(activity)
       client
         .getPhoneNumberHintIntent(GetPhoneNumberHintIntentRequest.builder().build())
         .addOnSuccessListener { intent ->
           try {
-            // Stored before the sheet starts so OnActivityResult can find the promise; if starting
-            // throws, it is cleared again so later calls aren't refused as busy.
-            pending = promise
+            // pending lets OnActivityResult find the promise; if starting throws, it is cleared
+            // again so later calls aren't refused as busy.
             activity.startIntentSenderForResult(
               intent.intentSender, REQUEST_CODE, null, 0, 0, 0
             )
@@ -48,6 +49,7 @@ class PhoneNumberHintModule : Module() {
           }
         }
         .addOnFailureListener { e ->
+          pending = null
           promise.reject("ERR_UNAVAILABLE", e.message ?: "No phone number to suggest.", e)
         }
     }

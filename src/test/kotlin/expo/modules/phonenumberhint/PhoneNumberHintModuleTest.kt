@@ -77,7 +77,7 @@ class PhoneNumberHintModuleTest {
     assertEquals(listOf("rejected: ERR_NO_ACTIVITY"), request().settled)
     appContext.currentActivity = activity
 
-    val first = request()
+    val first = Caller().also { appContext.callAsync("PhoneNumberHint", "request", it) }
     assertEquals(listOf("rejected: ERR_BUSY"), request().settled)
     answer(Activity.RESULT_OK, picked("+15550100"))
     assertEquals(listOf("resolved: +15550100"), first.settled)
